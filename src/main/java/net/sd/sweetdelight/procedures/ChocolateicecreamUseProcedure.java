@@ -11,7 +11,7 @@ public class ChocolateicecreamUseProcedure {
 			return;
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
 			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 100, 0, false, false));
-		entity.m_146917_((int) 60);
+		entity.m_146917_(60);
 		entity.m_20095_();
 	}
 }
