@@ -15,12 +15,9 @@ public class GinderbreadHeartUseProcedure {
 			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 300, 1, false, false));
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
 			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 20, 0, false, false));
-		{
-			Entity _ent = entity;
-			SweetDelightMod.queueServerWork(60, () -> {
-				if (_ent instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-					_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 1, 0, false, false));
-			});
-		}
+		SweetDelightMod.queueServerWork(60, () -> {
+			if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
+				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 1, 0, false, false));
+		});
 	}
 }
